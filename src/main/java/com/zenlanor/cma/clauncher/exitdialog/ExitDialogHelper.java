@@ -39,6 +39,7 @@ public final class ExitDialogHelper {
         btSubmit.setOnClickListener(new QuitClickListener(dialog, context, quitListener));
         btGetMoreTheme.setOnClickListener(new MoreThemeClickListener(dialog, context));
 
+        dialog.show();
         Window window = dialog.getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.gravity = Gravity.CENTER;
@@ -47,7 +48,6 @@ public final class ExitDialogHelper {
 
         window.setAttributes(lp);
 
-        dialog.show();
         // Set after show(), because AlertDialog installs its own layout when first shown and would
         // replace a view set earlier.
         dialog.setContentView(view);
