@@ -27,7 +27,7 @@ public final class ExitDialogHelper {
         final int screenWidth = ScreenUtil.getScreenWidth(context);
 
         ImageView ivBackground = (ImageView) view.findViewById(R.id.iv_background);
-        TextView btSubmit = (TextView) view.findViewById(R.id.bt_quit);
+        TextView btQuit = (TextView) view.findViewById(R.id.bt_quit);
         TextView btGetMoreTheme = (TextView) view.findViewById(R.id.bt_get_more_theme);
 
         // Background image takes half of the dialog's height
@@ -36,7 +36,7 @@ public final class ExitDialogHelper {
         // screen gives a 1047 px dialog and a 523 px image.
         layoutParams.height = (int) (screenWidth * 0.97f) / 2;
 
-        btSubmit.setOnClickListener(new QuitClickListener(dialog, context, quitListener));
+        btQuit.setOnClickListener(new QuitClickListener(dialog, context, quitListener));
         btGetMoreTheme.setOnClickListener(new MoreThemeClickListener(dialog, context));
 
         dialog.show();
