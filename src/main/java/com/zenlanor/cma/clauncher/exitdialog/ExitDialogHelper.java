@@ -26,9 +26,9 @@ public final class ExitDialogHelper {
 
         final int screenWidth = ScreenUtil.getScreenWidth(context);
 
-        ImageView ivBackground = (ImageView) view.findViewById(R.id.iv_background);
-        TextView btQuit = (TextView) view.findViewById(R.id.bt_quit);
-        TextView btGetMoreTheme = (TextView) view.findViewById(R.id.bt_get_more_theme);
+        ImageView ivBackground = view.findViewById(R.id.iv_background);
+        TextView btQuit = view.findViewById(R.id.bt_quit);
+        TextView btGetMoreTheme = view.findViewById(R.id.bt_get_more_theme);
 
         // Background image takes half of the dialog's height
         ViewGroup.LayoutParams layoutParams = ivBackground.getLayoutParams();
